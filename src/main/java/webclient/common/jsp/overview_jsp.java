@@ -36,12 +36,25 @@ public class overview_jsp extends HttpJspBase {
      * There is one pool per tag and attribute set. Handlers are taken with get and handed back
      * with reuse, so one handler instance serves many tag uses.
      */
-    private TagHandlerPool _jspx_tagPool_c_set_var_value = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_forEach_var_items = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_choose = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_when_test = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_otherwise = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_c_set_var_value;
+    private TagHandlerPool _jspx_tagPool_c_forEach_var_items;
+    private TagHandlerPool _jspx_tagPool_c_choose;
+    private TagHandlerPool _jspx_tagPool_c_when_test;
+    private TagHandlerPool _jspx_tagPool_c_out_value;
+    private TagHandlerPool _jspx_tagPool_c_otherwise;
+
+    /**
+     * Takes each pool from the JSP engine, which sets it up for this servlet's configuration; a
+     * pool made with the bare constructor cannot create handlers.
+     */
+    public void _jspInit() {
+        _jspx_tagPool_c_set_var_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_forEach_var_items = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_when_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_out_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_c_otherwise = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
 
     public List getIncludes() {
         return _jspx_includes;
