@@ -44,8 +44,9 @@ public class TreeAPI {
         if (content == null) {
             return null;
         }
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new InputSource(new StringReader(content))).getDocumentElement();
+        // A copy of the tree, not attached to its document: the root has no parent.
+        Element root = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(content))).getDocumentElement().cloneNode(true);
         keepElements(root);
         return id == null ? root : XmlUtil.getSubRootNode(root, id);
     }

@@ -14,13 +14,13 @@ import java.io.Writer;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class MapIconDataReader {
@@ -88,9 +88,13 @@ public class MapIconDataReader {
             for (int i = 0; i < list.getLength(); i++) {
                 out.write("  <DATA");
                 NamedNodeMap attrs = list.item(i).getAttributes();
+                TreeMap sorted = new TreeMap();
                 for (int j = 0; j < attrs.getLength(); j++) {
-                    Node attr = attrs.item(j);
-                    out.write(" " + attr.getNodeName() + "=\"" + attr.getNodeValue().replace("&", "&amp;")
+                    sorted.put(attrs.item(j).getNodeName(), attrs.item(j).getNodeValue());
+                }
+                for (Iterator it = sorted.keySet().iterator(); it.hasNext();) {
+                    String name = (String) it.next();
+                    out.write(" " + name + "=\"" + ((String) sorted.get(name)).replace("&", "&amp;")
                             .replace("\"", "&quot;").replace("<", "&lt;") + "\"");
                 }
                 out.write("/>\n");
