@@ -123,7 +123,7 @@ public class ValidateUtil {
 					netmask = "255.255.255.0";
 				}else if(ipVal >= 224 && ipVal <= 239) {
 					netmask = "255.255.255.255";
-				}else if(ipVal >= 240 && ipVal <= 225) {
+				}else if(ipVal >= 240 && ipVal <= 255) {
 					netmask = "Class E";
 				}
 			}
