@@ -155,9 +155,9 @@ public class WebClientGraphUtilTest {
     }
 
     @Test
-    public void instanceGoesBeforeTheFirstNonNumericPartOrAfterATrailingDot() {
-        assertEquals("1.3.6.1..7x", util.getInstanceAppendedOID("1.3.6.1.x", "7"));
-        assertEquals("1.3.6..7", util.getInstanceAppendedOID("1.3.6.", "7"));
-        assertEquals("1.3.6", util.getInstanceAppendedOID("1.3.6", "7"));
+    public void instanceFollowsEachNumericOid() {
+        assertEquals("1.3.6.1.2.7", util.getInstanceAppendedOID("1.3.6.1.2", "7"));
+        assertEquals("1.3.6.1.2.7*8", util.getInstanceAppendedOID("1.3.6.1.2*8", "7"));
+        assertEquals("100*1.3.6.7", util.getInstanceAppendedOID("100*1.3.6", "7"));
     }
 }
