@@ -16,10 +16,15 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+
 /**
  * Plays the callers of the home page, which this code does not hold: with the parameter
  * dashItems it puts a "dash" group of that many items in the request, with alarmRows a "report"
- * of that many alarms. /test/session lists the session's attributes.
+ * of that many alarms; with fieldErrors, Struts errors of the fields password and userName.
+ * /test/session lists the session's attributes.
  */
 public class TestModelFilter implements Filter {
     public void init(FilterConfig config) {
@@ -66,6 +71,12 @@ public class TestModelFilter implements Filter {
             Map report = new HashMap();
             report.put("Alarms_Report", rows);
             request.setAttribute("report", report);
+        }
+        if (request.getParameter("fieldErrors") != null) {
+            ActionErrors errors = new ActionErrors();
+            errors.add("password", new ActionError("webclient.login.password.required.message"));
+            errors.add("userName", new ActionError("webclient.login.username.required.message", "Enter a user name"));
+            request.setAttribute(Globals.ERROR_KEY, errors);
         }
         chain.doFilter(req, res);
     }

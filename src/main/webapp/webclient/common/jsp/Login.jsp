@@ -2,6 +2,7 @@
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
 <%@ taglib uri="/WEB-INF/webclient.tld" prefix="wc" %>
+<wc:ShowError property="userName"/>
 <wc:ShowError/>
 <html>
 <head><title><fmt:message key="webclient.login.title"/></title></head>
