@@ -12,9 +12,7 @@ public class XMLNode {
     private final Vector childNodes = new Vector();
 
     public void setNodeType(int nodeType) { this.nodeType = nodeType; }
-    public int getNodeType() { return nodeType; }
     public void setNodeName(String nodeName) { this.nodeName = nodeName; }
-    public String getNodeName() { return nodeName; }
     public void setAttributeList(Hashtable attributeList) { this.attributeList = attributeList; }
     public Hashtable getAttributeList() { return attributeList; }
     public void addChildNode(XMLNode child) { childNodes.add(child); }
