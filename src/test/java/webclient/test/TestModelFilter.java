@@ -2,11 +2,7 @@ package webclient.test;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -21,9 +17,8 @@ import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 
 /**
- * Plays the callers of the home page, which this code does not hold: with the parameter
- * dashItems it puts a "dash" group of that many items in the request, with alarmRows a "report"
- * of that many alarms; with fieldErrors, Struts errors of the fields password and userName.
+ * Plays a caller that this code does not hold: with the parameter fieldErrors it puts Struts
+ * errors of the fields password and userName in the request.
  * /test/session lists the session's attributes.
  */
 public class TestModelFilter implements Filter {
@@ -44,33 +39,6 @@ public class TestModelFilter implements Filter {
             }
             out.println("maxInactiveInterval=" + session.getMaxInactiveInterval());
             return;
-        }
-        if (request.getParameter("dashItems") != null) {
-            List items = new ArrayList();
-            for (int i = 1; i <= Integer.parseInt(request.getParameter("dashItems")); i++) {
-                Map item = new HashMap();
-                item.put("displayName", "Group " + i);
-                item.put("url", "/alarms.do?group=" + i);
-                item.put("murl", "/maps.do?group=" + i);
-                item.put("image", "/images/group" + i + ".gif");
-                items.add(item);
-            }
-            Map dash = new HashMap();
-            dash.put("displayName", "Infrastructure");
-            dash.put("list", items);
-            List groups = new ArrayList();
-            groups.add(dash);
-            request.setAttribute("dash", groups);
-        }
-        if (request.getParameter("alarmRows") != null) {
-            List rows = new ArrayList();
-            rows.add(new String[] {"Device", "Message", "Status", "Time"});
-            for (int i = 1; i <= Integer.parseInt(request.getParameter("alarmRows")); i++) {
-                rows.add(new String[] {"device-" + i, "Alarm " + i, "1", "10:0" + (i % 10)});
-            }
-            Map report = new HashMap();
-            report.put("Alarms_Report", rows);
-            request.setAttribute("report", report);
         }
         if (request.getParameter("fieldErrors") != null) {
             ActionErrors errors = new ActionErrors();

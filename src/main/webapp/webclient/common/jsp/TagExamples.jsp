@@ -1,4 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.Properties" %>
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.*" %>
 <%@ taglib uri="/WEB-INF/webclient.tld" prefix="wc" %>
 <%--
   One use of each tag of the web client's tag library. The host page's part, what the tags read
@@ -19,9 +19,12 @@
             request.setAttribute(fromParameters[i], request.getParameter(fromParameters[i]));
         }
     }
-    // Devices of one type (a plain word), or all of them.
-    String type = request.getParameter("type");
-    request.setAttribute("criteria", type != null && type.matches("\\w+") ? "where TYPE = '" + type + "' order by NAME" : "order by NAME");
+    // Devices of one type, or all of them: the parameter type picks one of these fixed criteria.
+    Map criteria = new HashMap();
+    criteria.put("Router", "where TYPE = 'Router' order by NAME");
+    criteria.put("Printer", "where TYPE = 'Printer' order by NAME");
+    String chosen = (String) criteria.get(request.getParameter("type"));
+    request.setAttribute("criteria", chosen == null ? "order by NAME" : chosen);
 %>
 <html>
 <body>

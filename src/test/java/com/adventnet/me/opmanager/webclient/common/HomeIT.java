@@ -73,35 +73,43 @@ public class HomeIT {
     }
 
     @Test
-    public void pagingChangesTheAlarmListAndIsRemembered() throws Exception {
+    public void pagingSplitsTheAlarmsIntoPagesAndRemembersTheRowsPerPage() throws Exception {
         WebClient browser = loggedIn("guest");
-        String first = browser.get("/home.do?alarmRows=30");
+        String first = browser.get("/home.do");
         assertTrue(first.contains("<span id=\"pageNumber\">1</span>"));
-        assertTrue(first.contains("name=device-10\""));
-        assertFalse(first.contains("name=device-11\""));
-        String second = browser.get("/home.do?alarmRows=30&PAGE_NUMBER=2");
-        assertTrue(second.contains("name=device-11\"") && second.contains("name=device-20\""));
-        assertFalse(second.contains("name=device-10\""));
-        assertTrue(browser.get("/home.do?alarmRows=30&viewLength=25").contains("name=device-25\""));
-        String remembered = browser.get("/home.do?alarmRows=30&PAGE_NUMBER=");
+        assertTrue(first.contains(">Port Gi0/12 is down</a>"));
+        assertFalse(first.contains(">Session count above 5000</a>"));
+        String second = browser.get("/home.do?PAGE_NUMBER=2");
+        assertTrue(second.contains(">Session count above 5000</a>") && second.contains(">Interface Fa0/1 traffic above 80%</a>"));
+        assertFalse(second.contains(">Port Gi0/12 is down</a>") || second.contains(">Next</a>"));
+        assertEquals(14, count(browser.get("/home.do?viewLength=25"), "<IMG SRC=\"/images/status"));
+        String remembered = browser.get("/home.do?PAGE_NUMBER=");
         assertTrue(remembered.contains("<span id=\"pageNumber\">1</span>"));
         assertTrue(remembered.contains("<span id=\"viewLength\">25</span>"));
-        assertTrue(remembered.contains("name=device-25\"") && !remembered.contains("name=device-26\""));
+        assertEquals(14, count(remembered, "<IMG SRC=\"/images/status"));
+        assertTrue(loggedIn("guest").get("/home.do").contains("<span id=\"viewLength\">10</span>"));
     }
 
     @Test
-    public void dashboardTileShowsTheGroupsFiveToARow() throws Exception {
-        String home = loggedIn("guest").get("/home.do?dashItems=7");
+    public void dashboardShowsTheDeviceTypesWithTheirIconsFiveToARow() throws Exception {
+        String home = loggedIn("guest").get("/home.do");
         assertTrue(home.contains("<font class=txtGlobalBold>Infrastructure</font>"));
-        assertTrue(home.contains("<a href=\"/maps.do?group=7\">Group 7</a>"));
+        assertTrue(home.contains("<a href=\"/alarms.do?type=Router\" class=\"txtGlobal\"> <img hspace=5 src=\"/images/router.png\" border=\"0\"></a>"));
+        assertTrue(home.contains("<a href=\"/maps.do?map=Router\">Router</a>"));
+        assertTrue(home.contains("<a href=\"/alarms.do?type=Switch\" class=\"txtGlobal\"> <img hspace=5 src=\"\" border=\"0\"></a>"));
         assertEquals(2, count(home, "<tr>\n\t\t\t\t <td align=center valign=center>"));
-        assertEquals(7, count(home, "title='View the map of this group'"));
+        assertEquals(6, count(home, "title='View the map of this group'"));
     }
 
     @Test
-    public void overviewPageRendersTheAlarmsReport() throws Exception {
-        String home = loggedIn("guest").get("/home.do?alarmRows=2");
+    public void overviewShowsTheAlarmsNewestFirstWithTheirStatus() throws Exception {
+        String home = loggedIn("guest").get("/home.do");
         assertTrue(home.contains("<font class=\"txtTableHeader\">Device"));
-        assertTrue(home.contains("<a href=\"/devices/objectdetails.do?requestid=SNAPSHOT&name=device-2\" class=\"txtGlobal\">"));
+        int newest = home.indexOf(">Partition / is 98% full</a>");
+        assertTrue(newest > 0 && newest < home.indexOf(">Failover to the standby unit</a>"));
+        String row = home.substring(home.indexOf("name=server-1\" class=\"txtGlobal\">server-1</a>"), newest);
+        assertTrue(row.contains("<td  align=\"center\"><IMG SRC=\"/images/status1.png\"></td>"));
+        int time = home.indexOf(">2026-12-18 10:35:00</a>");
+        assertTrue(time > newest && time < home.indexOf(">Failover to the standby unit</a>"));
     }
 }
