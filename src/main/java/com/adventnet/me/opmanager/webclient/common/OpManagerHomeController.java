@@ -55,13 +55,15 @@ public class OpManagerHomeController implements Controller
 			while(rs.next())
 			{
 				String type = rs.getString(1);
+				String encodedType = URLEncoder.encode(type, "UTF-8");
+				String icon = icons.getProperty(type);
 				Map item = new HashMap();
 				item.put("displayName", type);
-				item.put("url", "/alarms.do?type=" + URLEncoder.encode(type, "UTF-8"));
-				item.put("murl", "/maps.do?map=" + URLEncoder.encode(type, "UTF-8"));
-				if(icons.getProperty(type) != null)
+				item.put("url", "/alarms.do?type=" + encodedType);
+				item.put("murl", "/maps.do?map=" + encodedType);
+				if(icon != null)
 				{
-					item.put("image", "/images/" + icons.getProperty(type));
+					item.put("image", "/images/" + icon);
 				}
 				items.add(item);
 			}
