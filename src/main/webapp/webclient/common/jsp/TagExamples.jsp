@@ -31,7 +31,9 @@
 <h3>ShowTable</h3>
 <wc:ShowTable tableName="MANAGED_OBJECT" criteria="${criteria}">
   <wc:CheckColumn name="device"><wc:LinkColumn columnName="name"/></wc:CheckColumn>
-  <wc:ShowColumn columnName="name" displayName="Name" linkURL="/devices/objectdetails.do?requestid=SNAPSHOT&"><wc:LinkColumn columnName="name"/></wc:ShowColumn>
+  <wc:ShowColumn columnName="name" displayName="Name" linkURL="/devices/objectdetails.do?requestid=SNAPSHOT&"><wc:LinkColumn columnName="name"/><wc:LinkColumn columnName="FIRMWARE"/></wc:ShowColumn>
+  <wc:ShowColumn columnName="DISPLAYNAME" displayName="Display Name"/>
+  <wc:ShowColumn columnName="FIRMWARE" displayName="Firmware"/>
   <wc:ShowColumn columnName="IPADDRESS" displayName="IP Address"/>
   <wc:ShowColumn columnName="LASTPOLLED" displayName="Last Polled" defaultVal="Never" decorator="com.adventnet.wifi.webclient.tags.ColumnDecorator"/>
 </wc:ShowTable>
@@ -60,9 +62,7 @@
 <tr>
 <td>Preamble</td><td><input type="text" name="preamble"></td>
 </tr>
-<tr>
-<td>Beacon Interval</td><td><input type="text" name="beaconInterval"></td>
-</tr>
+<tr><td>Beacon Interval</td><td><input type="text" name="beaconInterval"></td></tr>
 <tr>
 <td>Subnet Mask</td><td><input type="text" name="subNetmask"></td>
 </tr>

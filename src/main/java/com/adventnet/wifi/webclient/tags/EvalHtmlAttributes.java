@@ -47,6 +47,7 @@ public class EvalHtmlAttributes extends BodyTagSupport {
                 {
                     line = lineReader.readLine();
                     if(line == null){ break; }
+                    boolean foundBefore = foundValue;
                     // Ids are only searched while no row is open; only the first matching id on a
                     // line counts.
                     if ( !foundValue )
@@ -68,9 +69,10 @@ public class EvalHtmlAttributes extends BodyTagSupport {
                         }
                     }
                     int index = line.indexOf("<tr");
-                    if ( index >= 0 && !foundValue){
-                        // Remembers where the latest row opened; offsets are in the joined
-                        // content, e.g. content of 40 chars and "<tr" at 3 gives 43.
+                    if ( index >= 0 && (!foundValue || !foundBefore && index < line.indexOf(idToRemove))){
+                        // Remembers where the latest row opened, also one that opens before the
+                        // match on its line; offsets are in the joined content, e.g. content of
+                        // 40 chars and "<tr" at 3 gives 43.
                         trStartTag = content.length() + index;
                         trEndTag = -1;
                     }else if(index >= 0 && foundValue){
@@ -90,7 +92,7 @@ public class EvalHtmlAttributes extends BodyTagSupport {
                             trEndTag = content.length() - line.length() + endIndex;
                             // If no "<tr" came before the match, trStartTag stays -1 and nothing
                             // is removed.
-                            if ( trStartTag < trEndTag )
+                            if ( trStartTag >= 0 && trStartTag < trEndTag )
                             {
                                 String head = content.substring(0, trStartTag);
                                 String tail = content.substring(trEndTag + 5);

@@ -113,6 +113,7 @@ public class ShowNomadix extends TagSupport {
                 writer.println("<tr>");
                 writer.println("<td>");
                 writer.println("<table cellspacing=\"0\" cellpadding=\"0\" width=\"100%\" border=\"0\" class=\"tableBorder1\"  >");
+                tableTagsAdded = true;
                 writer.println("<tr class=\"tableDarkHeader\">");
 
                 writer.println("<td>");
@@ -185,8 +186,8 @@ public class ShowNomadix extends TagSupport {
 
             } catch ( Exception e ) {
                 e.printStackTrace( );
-                // On error the remaining tables are not rendered; tableTagsAdded is never set to
-                // true, so no error row is written.
+                // On error the remaining tables are not rendered; once the table is open an error
+                // row is written into it.
                 return handleException( writer, tableTagsAdded,tableMap );
             } finally {
                 // Statement and result set are closed after each table, also when an error is

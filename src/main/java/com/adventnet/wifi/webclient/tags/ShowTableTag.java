@@ -2,6 +2,7 @@ package com.adventnet.wifi.webclient.tags;
 
 import com.adventnet.nms.util.NmsUtil;
 
+import java.net.URLEncoder;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.sql.Timestamp;
@@ -13,6 +14,8 @@ import java.util.List;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
+
+import org.apache.struts.util.ResponseUtils;
 
 public class ShowTableTag extends BaseColumnTag
 {
@@ -126,7 +129,7 @@ public class ShowTableTag extends BaseColumnTag
 					//Writing table's data cell
 					writer.println("<td class=\"boldText\" align=\"center\">");
 					writer.println("<Input type=\"checkbox\" name=\"" + name
-							+ "\" value=\"" + value + "\"onclick=\"catchclick(this)\"></Input>");
+							+ "\" value=\"" + ResponseUtils.filter(value) + "\"onclick=\"catchclick(this)\"></Input>");
 
 					writer.println("</td>");
 				}
@@ -180,7 +183,7 @@ public class ShowTableTag extends BaseColumnTag
 						writer.println(sb.toString());
 						writer.println(">");
 					}
-					writer.println(value);
+					writer.println(ResponseUtils.filter(value));
 					if (linkURL != null)
 						writer.println("</a>");
 					writer.println("</td>");
@@ -212,17 +215,21 @@ public class ShowTableTag extends BaseColumnTag
 		for (int j = 0; j < linkList.size(); j++)
 		{
 			HashMap linkMap = (HashMap) linkList.get(j);
+			if (j > 0)
+				sb.append("&");
 			for (Iterator iterator = linkMap.keySet().iterator(); iterator.hasNext();)
 			{
 				String name = (String) iterator.next();
 				String columnName = (String) linkMap.get(name);
 				Object val = rs.getObject(columnName);
+				String text = (val == null) ? "" : val.toString();
 				if (nameAdded)
 				{
 					sb.append(columnName);
 					sb.append("=");
+					text = URLEncoder.encode(text, "UTF-8");
 				}
-				sb.append(val.toString());
+				sb.append(text);
 				if (iterator.hasNext())
 					sb.append("&");
 			}
@@ -267,7 +274,10 @@ public class ShowTableTag extends BaseColumnTag
 		try
 		{
 			if (tableTagsAdded)
+			{
 				closeTableTag(writer, "Failed to load data from DB");
+				writer.println("</table>");
+			}
 		}
 		catch (Exception e)
 		{

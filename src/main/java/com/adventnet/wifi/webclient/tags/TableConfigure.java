@@ -17,6 +17,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.struts.util.ResponseUtils;
+
 /* Class file TableConfigure.java 
  * This file Renders the HTML File for the different types of tables.
  */
@@ -99,7 +101,7 @@ public class TableConfigure extends TagSupport{
 				writer.println("<input class=\"button\" type=\"button\" name=\"delete\" value=\"Delete Row(s)\" onClick=\"deleteRow();\" />");
 				writer.println("</td>");
 				writer.println("</tr>");
-				writer.println("</td");
+				writer.println("</td>");
 				writer.println("</tr>");
 				writer.println("</table>");
 				writer.println("</td>");
@@ -309,11 +311,11 @@ public class TableConfigure extends TagSupport{
 					}
 					else
 					{
-						writer.println(new StringBuffer().append("<input id=").append(propName).append(" name=").append(propName).append(" value=\"").append(val).append("\" type=\"text\" ").append(disabled).append(" align=\"center\"/>").toString());
+						writer.println(new StringBuffer().append("<input id=").append(propName).append(" name=").append(propName).append(" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"text\" ").append(disabled).append(" align=\"center\"/>").toString());
 					}
 					if ( cm.isMatchColumn() )
 					{
-						writer.println(new StringBuffer().append("<input name=\"hidden_").append(propName).append("\" value=\"").append(val).append("\" type=\"hidden\" />").toString());
+						writer.println(new StringBuffer().append("<input name=\"hidden_").append(propName).append("\" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"hidden\" />").toString());
 					}
 					writer.println("</td>");
 				}
@@ -500,11 +502,11 @@ public class TableConfigure extends TagSupport{
 				}
 				else
 				{
-					writer.println(new StringBuffer().append("<input id=").append(propName).append(" name=").append(propName).append(" value=\"").append(val).append("\" type=\"text\" ").append(disabled).append(" />").toString());
+					writer.println(new StringBuffer().append("<input id=").append(propName).append(" name=").append(propName).append(" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"text\" ").append(disabled).append(" />").toString());
 				}
 				if ( cm.isMatchColumn() )
 				{
-					writer.println(new StringBuffer().append("<input name=\"hidden_").append(propName).append("\" value=\"").append(val).append("\" type=\"hidden\" />").toString());
+					writer.println(new StringBuffer().append("<input name=\"hidden_").append(propName).append("\" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"hidden\" />").toString());
 				}
 				writer.println("</td>");
 				if ( i== columnNames.size()-1 && i%2 ==0 )

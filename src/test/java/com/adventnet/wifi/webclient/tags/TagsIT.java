@@ -20,13 +20,15 @@ public class TagsIT {
     public void showTableListsTheRowsWithLinkCheckAndDecoratedColumns() throws Exception {
         String page = new WebClient().get(EXAMPLES + "?type=Router");
         assertTrue(page.contains("<Input type=\"checkbox\" name=\"device1\" value=\"router-1\""));
-        assertTrue(page.contains("<a href=\n/devices/objectdetails.do?requestid=SNAPSHOT&name=router-1\n>\nrouter-1\n</a>"));
+        assertTrue(page.contains("<a href=\n/devices/objectdetails.do?requestid=SNAPSHOT&name=router-1&FIRMWARE=\n>\nrouter-1\n</a>"));
+        assertTrue(page.contains("\nCore Router (R&amp;D)\n"));
         assertTrue(page.contains("Tue, 1 Dec 2026 10:15:00 AM"));
         assertFalse(page.contains("server-1"));
         String all = new WebClient().get(EXAMPLES);
         assertTrue(all.contains("\nNot Applicable\n"));
         assertTrue(all.contains("\nNever\n"));
-        assertTrue(new WebClient().get(EXAMPLES + "?type=Printer").contains("colspan=\"4\">\n No Data Available"));
+        assertTrue(all.contains("requestid=SNAPSHOT&name=gateway-1&FIRMWARE=8.2\n"));
+        assertTrue(new WebClient().get(EXAMPLES + "?type=Printer").contains("colspan=\"6\">\n No Data Available"));
     }
 
     @Test
@@ -72,6 +74,7 @@ public class TagsIT {
         String para = new WebClient().get("/devices/configure.do?tablename=NOMADIX_SYSTEM&moname=gateway-1&modeltype=AG5000");
         assertTrue(para.contains("<select id=dhcp name=dhcp type=\"text\" disabled/>"));
         assertTrue(para.contains("value=\"-1\""));
+        assertTrue(para.contains("value=\"IT Desk &lt;it@example.com&gt;\""));
     }
 
     @Test
