@@ -13,7 +13,7 @@ import java.net.URLEncoder;
  */
 public class WebClient {
     private static final String BASE = "http://localhost:" + System.getProperty("it.port", "18080");
-    private String cookie;
+    public String cookie;
     public String contentType;
     public String language = "en-US";
 

@@ -181,10 +181,13 @@ public class WebFrameworkUtil {
 
   /**
    * Returns elements ordered from fromId down to toId; an unknown toId yields a path holding only
-   * the from node.
+   * the from node, an unknown fromId an empty path.
    */
   public Vector getTreePath(Element root, String fromId, String toId) {
     Element from = getSubRootNode(root, fromId);
+    if(from == null) {
+      return new Vector();
+    }
     Element to = getSubRootNode(from, toId);
     if(to == null) { //Current Node is highest Node or Bad ToId implies Show the Path Upto from Parent
       to = from;

@@ -17,6 +17,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.sql.Connection;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
@@ -44,7 +45,7 @@ public class LoginAction extends Action {
     if(!checkMaxClientSessions()) {
     	return getErrorActionForward("webclient.login.maxclientsession.message",request, mapping);
     }
-    HttpSession session = request.getSession();
+    HttpSession session = renewSession(request);
   	String userName = request.getParameter("userName");
     String password = request.getParameter("password");
     String currentKeys = null,urlString = null;
@@ -94,7 +95,6 @@ public class LoginAction extends Action {
 					
 				case 0:
 					session.setAttribute("userName",userName);
-					session.setAttribute("password",password);
 					request.setAttribute("keyMessage",localize("webclient.login.passwordexpiry.keymessage"));
 					request.setAttribute("errorMessage",localize("webclient.login.passwordexpiry.errormessage"));
 					request.setAttribute("detailedMessage1",localize("webclient.login.passwordexpiry.detailedmessage1"));
@@ -110,7 +110,6 @@ public class LoginAction extends Action {
 				
         case 5:
 					session.setAttribute("userName",userName);
-					session.setAttribute("password",password);
 					request.setAttribute("keyMessage",localize("webclient.login.firstlogin.keymessage"));
 					request.setAttribute("errorMessage",localize("webclient.login.firstlogin.errormessage"));
 					request.setAttribute("detailedMessage1",localize("webclient.login.firstlogin.detailedmessage1"));
@@ -136,7 +135,6 @@ public class LoginAction extends Action {
       return getErrorActionForward(e.getMessage(),request, mapping);
     }
   	session.setAttribute("userName", userName);
-  	session.setAttribute("password", password);
     // Comma-delimited so each parameter is matched as a whole name; these are kept out of the
     // forwarded query string.
     currentKeys=",userName,password,clienttype,webstart,login,requestPath,";
@@ -182,11 +180,13 @@ public class LoginAction extends Action {
    */
   private long getInstallTime(){
 	long installTime = 0;
+	FileInputStream inStream = null;
 	try {
             Properties installProp = new Properties();
             File installFile = new File(new StringBuffer().append(".").append(File.separator).append("conf").append(File.separator).append("install.txt").toString());
             if(installFile.exists()) {
-                installProp.load(new FileInputStream(installFile));
+                inStream = new FileInputStream(installFile);
+                installProp.load(inStream);
                 String time = installProp.getProperty("installTime");
                 if(time != null) {
                     installTime = Long.parseLong(time);
@@ -196,6 +196,8 @@ public class LoginAction extends Action {
             installFile = null;
 	} catch (Exception ex){
             System.err.println("Problem in getting install time");
+	} finally {
+            GenUtil.close(inStream);
 	}
         return installTime;
   }
@@ -221,6 +223,33 @@ public class LoginAction extends Action {
       sb.append(paramName).append("=").append(paramValue).append("&");
     }
     return sb.toString();
+  }
+
+  /**
+   * Gives the login a new session id: the attributes and timeout of the session the request came
+   * with move to a new session, and the old one is invalidated.
+   */
+  private HttpSession renewSession(HttpServletRequest request){
+    HttpSession old = request.getSession(false);
+    Hashtable attributes = new Hashtable();
+    int maxInactiveInterval = 0;
+    if(old != null){
+      for(Enumeration e = old.getAttributeNames();e.hasMoreElements();){
+        String name = (String)e.nextElement();
+        attributes.put(name, old.getAttribute(name));
+      }
+      maxInactiveInterval = old.getMaxInactiveInterval();
+      old.invalidate();
+    }
+    HttpSession session = request.getSession(true);
+    for(Enumeration e = attributes.keys();e.hasMoreElements();){
+      String name = (String)e.nextElement();
+      session.setAttribute(name, attributes.get(name));
+    }
+    if(old != null){
+      session.setMaxInactiveInterval(maxInactiveInterval);
+    }
+    return session;
   }
 
   private String localize(String key){

@@ -30,7 +30,10 @@ public class LoginIT {
     @Test
     public void goodLoginReachesTheHomePageWithTheSkinOfTheStateFile() throws Exception {
         WebClient browser = new WebClient();
+        browser.get("/prelogin.do");
+        String preLoginSession = browser.cookie;
         String home = browser.login("admin", "admin");
+        assertFalse(browser.cookie.equals(preLoginSession));
         assertTrue(home.contains("/webclient/common/css/Green.css"));
         assertTrue(home.contains("<td class=\"tableMasterHeaderAlone\"> Dashboard</td>"));
         String session = browser.get("/test/session");
@@ -38,6 +41,8 @@ public class LoginIT {
         assertTrue(session.contains("refreshinterval=300"));
         assertTrue(session.contains("maxInactiveInterval=3600"));
         assertTrue(session.contains("installTime=1765000000000"));
+        assertTrue(session.contains("uploadURL=pi=31&fi=45&it=1765000000000"));
+        assertFalse(session.contains("password="));
     }
 
     @Test
@@ -71,7 +76,9 @@ public class LoginIT {
         WebClient browser = new WebClient();
         String page = browser.login("expired", "expired");
         assertTrue(page.contains("<h3>Password expired</h3>"));
-        assertTrue(browser.get("/test/session").contains("userName=expired"));
+        String session = browser.get("/test/session");
+        assertTrue(session.contains("userName=expired"));
+        assertFalse(session.contains("password="));
         assertTrue(new WebClient().login("newuser", "newuser").contains("<h3>First login</h3>"));
     }
 
