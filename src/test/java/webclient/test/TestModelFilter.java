@@ -18,7 +18,8 @@ import org.apache.struts.action.ActionErrors;
 
 /**
  * Plays a caller that this code does not hold: with the parameter fieldErrors it puts Struts
- * errors of the fields password and userName in the request.
+ * errors of the fields password and userName in the request; with the parameter chart, the chart
+ * file and width that the server's chart maker would put there.
  * /test/session lists the session's attributes.
  */
 public class TestModelFilter implements Filter {
@@ -45,6 +46,10 @@ public class TestModelFilter implements Filter {
             errors.add("password", new ActionError("webclient.login.password.required.message"));
             errors.add("userName", new ActionError("webclient.login.username.required.message", "Enter a user name"));
             request.setAttribute(Globals.ERROR_KEY, errors);
+        }
+        if (request.getParameter("chart") != null) {
+            request.setAttribute("filepath", request.getParameter("chart"));
+            request.setAttribute("ACCWidth", "300");
         }
         chain.doFilter(req, res);
     }

@@ -59,6 +59,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
    */
   private TagHandlerPool _jspx_tagPool_fmt_message_key_nobody;
   private TagHandlerPool _jspx_tagPool_coo_out_value_default_nobody;
+  private TagHandlerPool _jspx_tagPool_c_out_value_nobody;
   private TagHandlerPool _jspx_tagPool_tiles_insert_attribute_nobody;
   private TagHandlerPool _jspx_tagPool_fmt_message_key;
   private TagHandlerPool _jspx_tagPool_fmt_param_value_nobody;
@@ -79,6 +80,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
   public void _jspInit() {
     _jspx_tagPool_fmt_message_key_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_coo_out_value_default_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_out_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tiles_insert_attribute_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_fmt_param_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -91,6 +93,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_fmt_message_key_nobody.release();
     _jspx_tagPool_coo_out_value_default_nobody.release();
+    _jspx_tagPool_c_out_value_nobody.release();
     _jspx_tagPool_tiles_insert_attribute_nobody.release();
     _jspx_tagPool_fmt_message_key.release();
     _jspx_tagPool_fmt_param_value_nobody.release();
@@ -171,13 +174,17 @@ public final class OpManagerHome_jsp extends HttpJspBase
         return;
       out.write("</td> </tr>\n\t\t\t <tr>\n\t\t\t \t <td align=center bgcolor=\"white\"> \n\t\t\t\t \n\t\t\t\t ");
       out.write("<table border=0 cellspacing=0 cellpadding=0 class=dashboard>\n\t<tr>\n\t\t<td class=dashTopLeft><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t\t<td class=dashTop width=100%><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t\t<td class=dashTopRight><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t</tr>\n\t<tr>\n\t\t<td class=dashLeft><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t\t<td class=dashboard width=100% align=center>\n");
-      out.write("<table border=0 cellspacing=0 cellpadding=0 bgcolor=white>\n\t\t\t\t <tr>\n\t\t\t\t <td height=\"200\">\t\t\t\t \n\t\t\t\t <img  src=\"/temp/<c:out value='");
-      out.write("${filepath}");
-      out.write("'/>\" border=\"0\" usemap=\"#<c:out value='");
-      out.write("${filepath}");
-      out.write("'/>\" height=\"180\" width=\"<c:out value='");
-      out.write("${ACCWidth}");
-      out.write("'/>\" >\n\t\t\t\t </td>\n\t\t\t\t </tr>\n\t\t\t\t </table>\n\t\t\t\t ");
+      out.write("<table border=0 cellspacing=0 cellpadding=0 bgcolor=white>\n\t\t\t\t <tr>\n\t\t\t\t <td height=\"200\">\t\t\t\t \n\t\t\t\t <img  src=\"/temp/");
+      // The chart's file name and width come from the request through c:out handlers.
+      if (_jspx_meth_c_out_0(_jspx_page_context))
+        return;
+      out.write("\" border=\"0\" usemap=\"#");
+      if (_jspx_meth_c_out_1(_jspx_page_context))
+        return;
+      out.write("\" height=\"180\" width=\"");
+      if (_jspx_meth_c_out_2(_jspx_page_context))
+        return;
+      out.write("\" >\n\t\t\t\t </td>\n\t\t\t\t </tr>\n\t\t\t\t </table>\n\t\t\t\t ");
       out.write("</td>\n\t\t<td class=dashRight><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t</tr>\n\t<tr>\n\t\t<td class=dashBottomLeft><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t\t<td class=dashBottom width=100%><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t\t<td class=dashBottomRight><img src=\"/webclient/devices/images/1spacer.gif\" width=7 height=7></td>\n\t</tr>\n</table>\n");
       out.write("</td>\n\t\t\t </tr>\n\t\t\t </table>\n\t\t\t \n\t\t </td>\n\t\t </tr>\n\t\t </table>\n\t</td>\n</tr>\n</table>\n\n</td>\n</tr>\n</table>\n\n<br>\n<!-- Recent 10 Alarms -->\t\n<c:if test=\"");
       out.write("${!empty viewData}");
@@ -601,6 +608,63 @@ public final class OpManagerHome_jsp extends HttpJspBase
     if (_jspx_th_coo_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_coo_out_value_default_nobody.reuse(_jspx_th_coo_out_0);
+    return false;
+  }
+
+  /**
+   * The chart image's file name in its src attribute.
+   */
+  private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
+    _jspx_th_c_out_0.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_0.setParent(null);
+    _jspx_th_c_out_0.setValue("${filepath}");
+    _jspx_th_c_out_0.doStartTag();
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
+    return false;
+  }
+
+  /**
+   * The chart image's file name as the name of its image map.
+   */
+  private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
+    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1.setParent(null);
+    _jspx_th_c_out_1.setValue("${filepath}");
+    _jspx_th_c_out_1.doStartTag();
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
+    return false;
+  }
+
+  /**
+   * The chart image's width.
+   */
+  private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
+    _jspx_th_c_out_2.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_2.setParent(null);
+    _jspx_th_c_out_2.setValue("${ACCWidth}");
+    _jspx_th_c_out_2.doStartTag();
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
     return false;
   }
 

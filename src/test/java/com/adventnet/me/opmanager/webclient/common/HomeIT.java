@@ -99,6 +99,8 @@ public class HomeIT {
         assertTrue(home.contains("<a href=\"/alarms.do?type=Switch\" class=\"txtGlobal\"> <img hspace=5 src=\"\" border=\"0\"></a>"));
         assertEquals(2, count(home, "<tr>\n\t\t\t\t <td align=center valign=center>"));
         assertEquals(6, count(home, "title='View the map of this group'"));
+        String chart = loggedIn("guest").get("/home.do?chart=availability.png");
+        assertTrue(chart.contains("<img  src=\"/temp/availability.png\" border=\"0\" usemap=\"#availability.png\" height=\"180\" width=\"300\" >"));
     }
 
     @Test
