@@ -336,6 +336,7 @@ public class RightPanelController implements Controller
             Properties listProp = new Properties();
             listProp.setProperty("displayName", NmsUtil.GetString("webclient.rightlist.other_graphs"));
             listProp.put("list", sortedDynamicGraphList);
+            if(list == null){list = new Vector();}
             list.add(listProp);
             return list;
         }

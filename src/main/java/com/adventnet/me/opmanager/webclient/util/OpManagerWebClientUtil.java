@@ -7,6 +7,8 @@ import com.adventnet.nms.util.XMLNode;
 import com.adventnet.nms.webclient.common.WebFrameworkUtil;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
@@ -194,8 +196,8 @@ public class OpManagerWebClientUtil  {
     }
     
     /**
-     * Rebuilds the query string, replacing "${name}" values from request parameters, then
-     * attributes; pairs with no value found are left out, and text after "}" is appended as is.
+     * Rebuilds the query string, replacing "${name}" values, URL-encoded, from request parameters,
+     * then attributes; pairs with no value found are left out, and text after "}" is appended as is.
      */
     public String replaceQueryString(final String url,final HttpServletRequest request) {
         final int index=url.indexOf("?");
@@ -226,6 +228,12 @@ public class OpManagerWebClientUtil  {
                     queryValue=(String)request.getAttribute(queryValue);
                 }else {
                     queryValue=null;
+                }
+                if(queryValue!=null) {
+                    try {
+                        queryValue=URLEncoder.encode(queryValue,"UTF-8");
+                    } catch(final UnsupportedEncodingException e) {
+                    }
                 }
             }
             if(queryValue!=null) {

@@ -122,8 +122,8 @@ public class WebClientGraphUtil {
             Properties graphProp = (Properties) prop.clone();
             int interval = Integer.parseInt(graphProp.getProperty("interval"));
             // The incoming interval is divided by 60 with integer division, so 300 becomes 5 and
-            // anything below 60 becomes 0. A missing or non-numeric value throws here, and that is
-            // only printed, so no message is set on the request.
+            // anything below 60 becomes 0. A missing or non-numeric value throws here, and the
+            // graph is reported as not configured.
             interval = interval / 60;
             graphProp.setProperty("interval", String.valueOf(interval));
 
@@ -142,6 +142,7 @@ public class WebClientGraphUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            request.setAttribute("failuremsg", NmsUtil.GetString("webclient.devices.details.graphunconf"));
         }
     }
 
@@ -257,6 +258,8 @@ public class WebClientGraphUtil {
 
         } catch (Exception e) {
             e.printStackTrace();
+            forwardPage = "password";
+            message = NmsUtil.GetString("webclient.devices.details.checkcomstring");
         }
 
         if (message != null) {

@@ -68,6 +68,10 @@ public class RightPanelControllerTest {
         assertEquals(java.util.Arrays.asList("CPU Utilization", "Disk Queue Length"), names(graphs, "id"));
         assertEquals("javascript:openWindow('/devices/dynamicGraph.do?name=server-1&requestid=DynamicGraph&snapshot=server-1"
                 + "&graphName=CPUUtilization&Instance=eth+0', 'WEEK',800,600)", ((Properties) graphs.get(0)).getProperty("url"));
+        FakeRequest guest = new FakeRequest("guest");
+        guest.attributes.put("DynamicGraphs", "true");
+        guest.attributes.put("name", "server-1");
+        assertEquals(java.util.Arrays.asList("Other graphs"), names(panel(guest, "admin"), "displayName"));
     }
 
     @Test

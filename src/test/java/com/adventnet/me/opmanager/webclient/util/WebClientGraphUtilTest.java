@@ -91,7 +91,7 @@ public class WebClientGraphUtilTest {
         assertEquals("The graph could not be configured.", unknown.attributes.get("failuremsg"));
         FakeRequest noInterval = new FakeRequest("admin");
         util.savePolledData("router-1", props("name", "x"), noInterval.request);
-        assertTrue(noInterval.attributes.isEmpty());
+        assertEquals("The graph could not be configured.", noInterval.attributes.get("failuremsg"));
     }
 
     @Test
@@ -107,6 +107,9 @@ public class WebClientGraphUtilTest {
         FakeRequest wrong = new FakeRequest("admin");
         assertEquals("password", util.setSNMPData(wrong.request, "router-1", "Traffic", props("snmpport", "161", "community", "private"), graph));
         assertEquals("Check the community string of the device.", wrong.attributes.get("failuremsg"));
+        FakeRequest noPort = new FakeRequest("admin");
+        assertEquals("password", util.setSNMPData(noPort.request, "router-1", "Traffic", props("community", "public"), graph));
+        assertEquals("Check the community string of the device.", noPort.attributes.get("failuremsg"));
     }
 
     @Test
