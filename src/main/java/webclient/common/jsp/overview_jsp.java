@@ -124,10 +124,7 @@ public class overview_jsp extends HttpJspBase {
 		if (_jspx_meth_c_set_1(pageContext))
 			return;
 		out.write("\n\t");
-		// Tag handler classes are resolved on first use and cached in static fields. Two threads
-		// resolving the same class at once both get the same Class object back, so the race only
-		// costs an extra lookup.
-		ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+		ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 		_jspx_th_c_forEach_0.setPageContext(pageContext);
 		_jspx_th_c_forEach_0.setParent(null);
 		_jspx_th_c_forEach_0.setVar("prop");
@@ -149,7 +146,7 @@ public class overview_jsp extends HttpJspBase {
 				do {
 					out.write("\n\t");
 					out.write("<tr>\n\t");
-					ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+					ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 					_jspx_th_c_forEach_1.setPageContext(pageContext);
 					// The inner loop's parent is the outer loop, and it iterates prop, the current
 					// row, so each cell's tags see that row.
@@ -253,14 +250,14 @@ public class overview_jsp extends HttpJspBase {
 		// Four blocks follow with the same title and the same test on
 		// report.Interface_In_Traffic_Report. Each one writes that report as a table, or writes a
 		// single No Data Available row.
-		ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+		ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
 		_jspx_th_c_choose_0.setPageContext(pageContext);
 		_jspx_th_c_choose_0.setParent(null);
 		int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
 		if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n");
-				WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+				WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
 				_jspx_th_c_when_0.setPageContext(pageContext);
 				_jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
 				// The body runs only when the attribute is not the string NODATA. A missing
@@ -279,7 +276,7 @@ public class overview_jsp extends HttpJspBase {
 						if (_jspx_meth_c_set_5(_jspx_th_c_when_0, pageContext))
 							return;
 						out.write("\n");
-						ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+						ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 						_jspx_th_c_forEach_2.setPageContext(pageContext);
 						_jspx_th_c_forEach_2.setParent(_jspx_th_c_when_0);
 						_jspx_th_c_forEach_2.setVar("prop");
@@ -294,7 +291,7 @@ public class overview_jsp extends HttpJspBase {
 								do {
 									out.write("\n");
 									out.write("<tr>\n");
-									ForEachTag _jspx_th_c_forEach_3 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+									ForEachTag _jspx_th_c_forEach_3 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 									_jspx_th_c_forEach_3.setPageContext(pageContext);
 									_jspx_th_c_forEach_3.setParent(_jspx_th_c_forEach_2);
 									_jspx_th_c_forEach_3.setVar("prop2");
@@ -386,14 +383,14 @@ public class overview_jsp extends HttpJspBase {
 		out.write("<td class=\"tableTitle\">Top 5 Interface In Traffic Report");
 		out.write("</td>\n        ");
 		out.write("</tr>\n\n\t");
-		ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+		ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
 		_jspx_th_c_choose_1.setPageContext(pageContext);
 		_jspx_th_c_choose_1.setParent(null);
 		int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
 		if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n\t");
-				WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+				WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
 				_jspx_th_c_when_1.setPageContext(pageContext);
 				_jspx_th_c_when_1.setParent(_jspx_th_c_choose_1);
 				_jspx_th_c_when_1.setTest("${report.Interface_In_Traffic_Report != \"NODATA\" }");
@@ -407,7 +404,7 @@ public class overview_jsp extends HttpJspBase {
 						if (_jspx_meth_c_set_7(_jspx_th_c_when_1, pageContext))
 							return;
 						out.write("\n\t");
-						ForEachTag _jspx_th_c_forEach_4 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+						ForEachTag _jspx_th_c_forEach_4 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 						_jspx_th_c_forEach_4.setPageContext(pageContext);
 						_jspx_th_c_forEach_4.setParent(_jspx_th_c_when_1);
 						_jspx_th_c_forEach_4.setVar("prop");
@@ -420,7 +417,7 @@ public class overview_jsp extends HttpJspBase {
 								do {
 									out.write("\n\t");
 									out.write("<tr>\n\t");
-									ForEachTag _jspx_th_c_forEach_5 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+									ForEachTag _jspx_th_c_forEach_5 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 									_jspx_th_c_forEach_5.setPageContext(pageContext);
 									_jspx_th_c_forEach_5.setParent(_jspx_th_c_forEach_4);
 									_jspx_th_c_forEach_5.setVar("prop2");
@@ -505,14 +502,14 @@ public class overview_jsp extends HttpJspBase {
 		out.write("<td class=\"tableTitle\">Top 5 Interface In Traffic Report");
 		out.write("</td>\n        ");
 		out.write("</tr>\n\n\t");
-		ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+		ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
 		_jspx_th_c_choose_2.setPageContext(pageContext);
 		_jspx_th_c_choose_2.setParent(null);
 		int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
 		if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n\t");
-				WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+				WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
 				_jspx_th_c_when_2.setPageContext(pageContext);
 				_jspx_th_c_when_2.setParent(_jspx_th_c_choose_2);
 				_jspx_th_c_when_2.setTest("${report.Interface_In_Traffic_Report != \"NODATA\" }");
@@ -526,7 +523,7 @@ public class overview_jsp extends HttpJspBase {
 						if (_jspx_meth_c_set_9(_jspx_th_c_when_2, pageContext))
 							return;
 						out.write("\n\t");
-						ForEachTag _jspx_th_c_forEach_6 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+						ForEachTag _jspx_th_c_forEach_6 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 						_jspx_th_c_forEach_6.setPageContext(pageContext);
 						_jspx_th_c_forEach_6.setParent(_jspx_th_c_when_2);
 						_jspx_th_c_forEach_6.setVar("prop");
@@ -539,7 +536,7 @@ public class overview_jsp extends HttpJspBase {
 								do {
 									out.write("\n\t");
 									out.write("<tr>\n\t");
-									ForEachTag _jspx_th_c_forEach_7 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+									ForEachTag _jspx_th_c_forEach_7 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 									_jspx_th_c_forEach_7.setPageContext(pageContext);
 									_jspx_th_c_forEach_7.setParent(_jspx_th_c_forEach_6);
 									_jspx_th_c_forEach_7.setVar("prop2");
@@ -622,14 +619,14 @@ public class overview_jsp extends HttpJspBase {
 		out.write("<td class=\"tableTitle\">Top 5 Interface In Traffic Report");
 		out.write("</td>\n\t        ");
 		out.write("</tr>\n\n\t\t");
-		ChooseTag _jspx_th_c_choose_3 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+		ChooseTag _jspx_th_c_choose_3 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
 		_jspx_th_c_choose_3.setPageContext(pageContext);
 		_jspx_th_c_choose_3.setParent(null);
 		int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
 		if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n\t\t");
-				WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+				WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
 				_jspx_th_c_when_3.setPageContext(pageContext);
 				_jspx_th_c_when_3.setParent(_jspx_th_c_choose_3);
 				_jspx_th_c_when_3.setTest("${report.Interface_In_Traffic_Report != \"NODATA\" }");
@@ -643,7 +640,7 @@ public class overview_jsp extends HttpJspBase {
 						if (_jspx_meth_c_set_11(_jspx_th_c_when_3, pageContext))
 							return;
 						out.write("\n\t\t");
-						ForEachTag _jspx_th_c_forEach_8 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+						ForEachTag _jspx_th_c_forEach_8 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 						_jspx_th_c_forEach_8.setPageContext(pageContext);
 						_jspx_th_c_forEach_8.setParent(_jspx_th_c_when_3);
 						_jspx_th_c_forEach_8.setVar("prop");
@@ -656,7 +653,7 @@ public class overview_jsp extends HttpJspBase {
 								do {
 									out.write("\n\t\t");
 									out.write("<tr>\n\t\t");
-									ForEachTag _jspx_th_c_forEach_9 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+									ForEachTag _jspx_th_c_forEach_9 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
 									_jspx_th_c_forEach_9.setPageContext(pageContext);
 									_jspx_th_c_forEach_9.setParent(_jspx_th_c_forEach_8);
 									_jspx_th_c_forEach_9.setVar("prop2");
@@ -765,7 +762,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("colIndex");
@@ -786,7 +783,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setVar("rowIndex");
@@ -806,7 +803,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -842,7 +839,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
     _jspx_th_c_when_0.setTest("${rowIndex == 0}");
@@ -875,7 +872,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(_jspx_th_c_when_0);
     _jspx_th_c_out_0.setValue("${prop[colIndex]}");
@@ -894,7 +891,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent(_jspx_th_c_choose_0);
     _jspx_th_c_when_1.setTest("${colIndex == 2}");
@@ -927,7 +924,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent(_jspx_th_c_when_1);
     _jspx_th_c_out_1.setValue("${prop[colIndex]}");
@@ -946,7 +943,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -980,7 +977,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_2.setValue("${prop[0]}");
@@ -998,7 +995,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_3.setValue("${prop[colIndex]}");
@@ -1016,7 +1013,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
     _jspx_th_c_set_2.setParent(_jspx_th_c_forEach_1);
     _jspx_th_c_set_2.setVar("colIndex");
@@ -1035,7 +1032,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
     _jspx_th_c_set_3.setParent(_jspx_th_c_forEach_0);
     _jspx_th_c_set_3.setVar("rowIndex");
@@ -1054,7 +1051,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
     _jspx_th_c_set_4.setParent(_jspx_th_c_forEach_0);
     _jspx_th_c_set_4.setVar("colIndex");
@@ -1073,7 +1070,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
     _jspx_th_c_set_5.setParent(_jspx_th_c_when_0);
     _jspx_th_c_set_5.setVar("rowIndex");
@@ -1092,7 +1089,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_2.setParent(_jspx_th_c_forEach_3);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -1123,7 +1120,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_3.setPageContext(_jspx_page_context);
     _jspx_th_c_when_3.setParent(_jspx_th_c_choose_2);
     _jspx_th_c_when_3.setTest("${rowIndex == 0}");
@@ -1155,7 +1152,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent(_jspx_th_c_when_3);
     _jspx_th_c_out_4.setValue("${prop2}");
@@ -1173,7 +1170,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_1.setParent(_jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
@@ -1201,7 +1198,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent(_jspx_th_c_otherwise_1);
     _jspx_th_c_out_5.setValue("${prop2}");
@@ -1219,7 +1216,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
     _jspx_th_c_set_6.setParent(_jspx_th_c_forEach_2);
     _jspx_th_c_set_6.setVar("rowIndex");
@@ -1238,7 +1235,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_2.setParent(_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
@@ -1269,7 +1266,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
     _jspx_th_c_set_7.setParent(_jspx_th_c_when_1);
     _jspx_th_c_set_7.setVar("rowIndex");
@@ -1288,7 +1285,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_4 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_4 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_4.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_4.setParent(_jspx_th_c_forEach_5);
     int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
@@ -1319,7 +1316,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_5.setPageContext(_jspx_page_context);
     _jspx_th_c_when_5.setParent(_jspx_th_c_choose_4);
     _jspx_th_c_when_5.setTest("${rowIndex == 0}");
@@ -1348,7 +1345,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent(_jspx_th_c_when_5);
     _jspx_th_c_out_6.setValue("${prop2}");
@@ -1366,7 +1363,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_3.setParent(_jspx_th_c_choose_4);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
@@ -1394,7 +1391,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent(_jspx_th_c_otherwise_3);
     _jspx_th_c_out_7.setValue("${prop2}");
@@ -1412,7 +1409,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
     _jspx_th_c_set_8.setParent(_jspx_th_c_forEach_4);
     _jspx_th_c_set_8.setVar("rowIndex");
@@ -1431,7 +1428,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_4.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_4.setParent(_jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
@@ -1462,7 +1459,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
     _jspx_th_c_set_9.setParent(_jspx_th_c_when_2);
     _jspx_th_c_set_9.setVar("rowIndex");
@@ -1481,7 +1478,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_6 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_6 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_6.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_6.setParent(_jspx_th_c_forEach_7);
     int _jspx_eval_c_choose_6 = _jspx_th_c_choose_6.doStartTag();
@@ -1512,7 +1509,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_7 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_7.setPageContext(_jspx_page_context);
     _jspx_th_c_when_7.setParent(_jspx_th_c_choose_6);
     _jspx_th_c_when_7.setTest("${rowIndex == 0}");
@@ -1541,7 +1538,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent(_jspx_th_c_when_7);
     _jspx_th_c_out_8.setValue("${prop2}");
@@ -1559,7 +1556,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_5.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_5.setParent(_jspx_th_c_choose_6);
     int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
@@ -1587,7 +1584,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent(_jspx_th_c_otherwise_5);
     _jspx_th_c_out_9.setValue("${prop2}");
@@ -1605,7 +1602,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
     _jspx_th_c_set_10.setParent(_jspx_th_c_forEach_6);
     _jspx_th_c_set_10.setVar("rowIndex");
@@ -1624,7 +1621,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_6 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_6 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_6.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_6.setParent(_jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_6 = _jspx_th_c_otherwise_6.doStartTag();
@@ -1655,7 +1652,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
     _jspx_th_c_set_11.setParent(_jspx_th_c_when_3);
     _jspx_th_c_set_11.setVar("rowIndex");
@@ -1674,7 +1671,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_8 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_8 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_8.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_8.setParent(_jspx_th_c_forEach_9);
     int _jspx_eval_c_choose_8 = _jspx_th_c_choose_8.doStartTag();
@@ -1705,7 +1702,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_9 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_9 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_9.setPageContext(_jspx_page_context);
     _jspx_th_c_when_9.setParent(_jspx_th_c_choose_8);
     _jspx_th_c_when_9.setTest("${rowIndex == 0}");
@@ -1734,7 +1731,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent(_jspx_th_c_when_9);
     _jspx_th_c_out_10.setValue("${prop2}");
@@ -1752,7 +1749,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_7 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_7 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_7.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_7.setParent(_jspx_th_c_choose_8);
     int _jspx_eval_c_otherwise_7 = _jspx_th_c_otherwise_7.doStartTag();
@@ -1780,7 +1777,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent(_jspx_th_c_otherwise_7);
     _jspx_th_c_out_11.setValue("${prop2}");
@@ -1798,7 +1795,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:set
-    SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);
     _jspx_th_c_set_12.setParent(_jspx_th_c_forEach_8);
     _jspx_th_c_set_12.setVar("rowIndex");
@@ -1817,7 +1814,7 @@ public class overview_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_8 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_8 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_8.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_8.setParent(_jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_8 = _jspx_th_c_otherwise_8.doStartTag();
@@ -1840,28 +1837,4 @@ public class overview_jsp extends HttpJspBase {
     _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_8);
     return false;
   }
-
-    /**
-     * Tag handler classes, null until the first lookup fills them. They are shared by all
-     * instances of this page.
-     */
-    static Class forEachTagClass;
-    static Class chooseTagClass;
-    static Class whenTagClass;
-    static Class setTagClass;
-    static Class outTagClass;
-    static Class otherwiseTagClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the inline lookups
-     * need no handling of their own. If a tag library is missing, the request fails with an Error,
-     * which the catch in _jspService passes to the page context.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -45,7 +45,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 	private TagHandlerPool _el_set_var_value_nobody;
 	private TagHandlerPool _el_forEach_items_varStatus_var_nobody;
 	private TagHandlerPool _el_if_test_nobody;
-	private TagHandlerPool _jspx_fmt_message_0026_key_nobody;
+	private TagHandlerPool _jspx_fmt_message_key_nobody;
 
 	/**
 	 * One handler pool per distinct tag and attribute set. Each get must be paired with a reuse,
@@ -64,7 +64,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		_el_forEach_items_varStatus_var_nobody = TagHandlerPool
 				.getTagHandlerPool(getServletConfig());
 		_el_if_test_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jspx_fmt_message_0026_key_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+		_jspx_fmt_message_key_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
 	}
 
 	public void _jspDestroy() {
@@ -73,7 +73,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		_el_set_var_value_nobody.release();
 		_el_forEach_items_varStatus_var_nobody.release();
 		_el_if_test_nobody.release();
-		_jspx_fmt_message_0026_key_nobody.release();
+		_jspx_fmt_message_key_nobody.release();
 
 	}
 
@@ -137,7 +137,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:forEach
 		org.apache.taglibs.standard.tag.el.core.ForEachTag _jspx_th_el_forEach_0 = (org.apache.taglibs.standard.tag.el.core.ForEachTag) _el_forEach_items_nobody
-				.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.ForEachTag.class);
 		_jspx_th_el_forEach_0.setPageContext(_jspx_page_context);
 		_jspx_th_el_forEach_0.setParent(null);
 		// Each element of the request-side "dash" collection is exposed as "map". Each element
@@ -207,7 +207,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _el_out_value_nobody
-				.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 		_jspx_th_el_out_0.setPageContext(_jspx_page_context);
 		// The enclosing loop is set as parent so the nested tag can find its ancestor.
 		_jspx_th_el_out_0.setParent((Tag) _jspx_th_el_forEach_0);
@@ -227,7 +227,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:set
 		org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_el_set_0 = (org.apache.taglibs.standard.tag.el.core.SetTag) _el_set_var_value_nobody
-				.get(setTagClass == null ? (setTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.SetTag.class);
 		_jspx_th_el_set_0.setPageContext(_jspx_page_context);
 		_jspx_th_el_set_0.setParent((Tag) _jspx_th_el_forEach_0);
 		// Stores map.list as "lists" before the inner loop reads ${lists}. Each outer pass
@@ -248,7 +248,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:forEach
 		org.apache.taglibs.standard.tag.el.core.ForEachTag _jspx_th_el_forEach_1 = (org.apache.taglibs.standard.tag.el.core.ForEachTag) _el_forEach_items_varStatus_var_nobody
-				.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.ForEachTag.class);
 		_jspx_th_el_forEach_1.setPageContext(_jspx_page_context);
 		_jspx_th_el_forEach_1.setParent((Tag) _jspx_th_el_forEach_0);
 		_jspx_th_el_forEach_1.setVar("list1");
@@ -332,7 +332,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_el_if_0 = (org.apache.taglibs.standard.tag.el.core.IfTag) _el_if_test_nobody
-				.get(ifTagClass == null ? (ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
 		_jspx_th_el_if_0.setPageContext(_jspx_page_context);
 		_jspx_th_el_if_0.setParent((Tag) _jspx_th_el_forEach_1);
 		// Opens a new table row before the 1st, 6th, 11th, ... cell, so each row holds at most
@@ -361,8 +361,8 @@ public final class dashboard_jsp extends HttpJspBase implements
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  fmt:message
-		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_fmt_message_0026_key_nobody
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_fmt_message_key_nobody
+				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 		_jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_0.setParent((Tag) _jspx_th_el_forEach_1);
 		_jspx_th_fmt_message_0
@@ -370,7 +370,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
 		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
-		_jspx_fmt_message_0026_key_nobody.reuse(_jspx_th_fmt_message_0);
+		_jspx_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
 		return false;
 	}
 
@@ -381,7 +381,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _el_out_value_nobody
-				.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 		_jspx_th_el_out_1.setPageContext(_jspx_page_context);
 		_jspx_th_el_out_1.setParent((Tag) _jspx_th_el_forEach_1);
 		_jspx_th_el_out_1.setValue("${list1.url}");
@@ -399,7 +399,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _el_out_value_nobody
-				.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 		_jspx_th_el_out_2.setPageContext(_jspx_page_context);
 		_jspx_th_el_out_2.setParent((Tag) _jspx_th_el_forEach_1);
 		_jspx_th_el_out_2.setValue("${list1.image}");
@@ -416,15 +416,15 @@ public final class dashboard_jsp extends HttpJspBase implements
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  fmt:message
-		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_fmt_message_0026_key_nobody
-				.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+		org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) _jspx_fmt_message_key_nobody
+				.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
 		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_1.setParent((Tag) _jspx_th_el_forEach_1);
 		_jspx_th_fmt_message_1.setKey("webclient.common.dashboard.ViewMap");
 		int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
 		if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
 			return true;
-		_jspx_fmt_message_0026_key_nobody.reuse(_jspx_th_fmt_message_1);
+		_jspx_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
 		return false;
 	}
 
@@ -435,7 +435,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _el_out_value_nobody
-				.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 		_jspx_th_el_out_3.setPageContext(_jspx_page_context);
 		_jspx_th_el_out_3.setParent((Tag) _jspx_th_el_forEach_1);
 		_jspx_th_el_out_3.setValue("${list1.murl}");
@@ -453,7 +453,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:out
 		org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _el_out_value_nobody
-				.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 		_jspx_th_el_out_4.setPageContext(_jspx_page_context);
 		_jspx_th_el_out_4.setParent((Tag) _jspx_th_el_forEach_1);
 		_jspx_th_el_out_4.setValue("${list1.displayName}");
@@ -471,7 +471,7 @@ public final class dashboard_jsp extends HttpJspBase implements
 		JspWriter out = _jspx_page_context.getOut();
 		//  c:if
 		org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_el_if_1 = (org.apache.taglibs.standard.tag.el.core.IfTag) _el_if_test_nobody
-				.get(ifTagClass == null ? (ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+				.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
 		_jspx_th_el_if_1.setPageContext(_jspx_page_context);
 		_jspx_th_el_if_1.setParent((Tag) _jspx_th_el_forEach_1);
 		// Closes the row after every fifth cell and after the last entry, so a short final row is
@@ -492,26 +492,4 @@ public final class dashboard_jsp extends HttpJspBase implements
 		_el_if_test_nobody.reuse(_jspx_th_el_if_1);
 		return false;
 	}
-
-	/**
-	 * A missing tag class becomes NoClassDefFoundError, an unchecked Error. It passes up through
-	 * the helpers to the catch in _jspService.
-	 */
-	static java.lang.Class loadClass(java.lang.String name) {
-		try {
-			return java.lang.Class.forName(name);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	private static java.lang.Class forEachTagClass;
-
-	private static java.lang.Class outTagClass;
-
-	private static java.lang.Class setTagClass;
-
-	private static java.lang.Class ifTagClass;
-
-	private static java.lang.Class messageTagClass;
 }
