@@ -137,8 +137,8 @@ public class WebFrameworkUtil {
     int size = path.size();
     for(int i=0;i<size;i++) {
       e = (Element)path.elementAt(i);
-      id = (String)e.getAttribute("ID");
-      name = (String)e.getAttribute("TREE-NAME");
+      id = e.getAttribute("ID");
+      name = e.getAttribute("TREE-NAME");
       p.put(id,NmsUtil.GetString(name));
     }
     return p;
@@ -170,10 +170,10 @@ public class WebFrameworkUtil {
     int size = path.size();
     for(int i=0;i<size;i++) {
       e = (Element)path.elementAt(i);
-      id = (String)URLEncoder.encode(e.getAttribute("ID"));
-      name = (String)URLEncoder.encode(e.getAttribute("URL"));
-      id = (String)e.getAttribute("ID");
-      name = (String)e.getAttribute("URL");
+      id = URLEncoder.encode(e.getAttribute("ID"));
+      name = URLEncoder.encode(e.getAttribute("URL"));
+      id = e.getAttribute("ID");
+      name = e.getAttribute("URL");
       p.put(id,name);
     }
     return p;

@@ -219,7 +219,7 @@ public class LoginAction extends Action {
       if(!(curkeys.indexOf(key) == -1)){
 	continue;
       }
-      String paramValue = (String)request.getParameter(paramName);
+      String paramValue = request.getParameter(paramName);
       sb.append(paramName).append("=").append(paramValue).append("&");
     }
     return sb.toString();

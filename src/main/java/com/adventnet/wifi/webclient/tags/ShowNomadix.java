@@ -48,7 +48,7 @@ public class ShowNomadix extends TagSupport {
         // NullPointerException.
         Properties nmDetails       = (Properties)request.getAttribute("nmDetails");
         message = (String)request.getAttribute("syncError");
-        sync    = (String)request.getParameter("sync");
+        sync    = request.getParameter("sync");
         moProp     = (Properties)nmDetails.get("MO_PROPERTIES");
 
         String modelName        = moProp.getProperty("nmType");

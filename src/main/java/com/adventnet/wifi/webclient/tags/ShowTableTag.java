@@ -151,7 +151,7 @@ public class ShowTableTag extends BaseColumnTag
 					{
 						String className = (String) map.get("decorator");
 
-						ColumnDecorator cd = (ColumnDecorator) getObject(className);
+						ColumnDecorator cd = getObject(className);
 						if (cd != null)
 							obj = cd.getDecoratedValue(obj);
 

@@ -281,7 +281,7 @@ public class RightPanelController implements Controller
 		StringTokenizer st = new StringTokenizer(levelString, ",");
 		while(st.hasMoreTokens())
 		{
-			String w = (String)st.nextToken();
+			String w = st.nextToken();
 			if(w == null || w.equals(""))
 			{
 				continue;

@@ -74,7 +74,7 @@ public class OpManagerWebClientUtil  {
             // parameter restore it.
             selectedIds.put(tabId, selectedNodeId);
         }else {
-            selectedNodeId=(String)selectedIds.getProperty(tabId);
+            selectedNodeId=selectedIds.getProperty(tabId);
             if(selectedNodeId==null) {
                 Element subRoot=webFramworkUtil.getSubRootNode(root,tabId);
                 // The fallback node is only used for this request and is not stored in

@@ -14,7 +14,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -804,7 +803,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
       // For a buffered body, the page writer is swapped for a body buffer before doInitBody.
       // EVAL_BODY_INCLUDE writes the body straight through, with no buffer to push or pop.
       if (_jspx_eval_fmt_message_5 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_5.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_5.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_5.doInitBody();
       }
       // Runs the param child, which adds its value to this message, and repeats while doAfterBody
@@ -889,7 +888,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_eval_fmt_message_7 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_7 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_7.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_7.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_7.doInitBody();
       }
       do {
@@ -963,7 +962,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_eval_fmt_message_9 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_9 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_9.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_9.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_9.doInitBody();
       }
       do {
@@ -1035,7 +1034,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_eval_fmt_message_11 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_11 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_11.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_11.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_11.doInitBody();
       }
       do {
@@ -1107,7 +1106,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
     if (_jspx_eval_fmt_message_13 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_13 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_13.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_13.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_13.doInitBody();
       }
       do {
@@ -1179,7 +1178,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
     if (_jspx_eval_fmt_message_15 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_15 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_15.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_15.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_15.doInitBody();
       }
       do {
@@ -1251,7 +1250,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
     if (_jspx_eval_fmt_message_17 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_17 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_17.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_17.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_17.doInitBody();
       }
       do {
@@ -1323,7 +1322,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
     if (_jspx_eval_fmt_message_19 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_19 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_19.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_19.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_19.doInitBody();
       }
       do {
@@ -1395,7 +1394,7 @@ public final class OpManagerHome_jsp extends HttpJspBase
     int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
     if (_jspx_eval_fmt_message_21 != Tag.SKIP_BODY) {
       if (_jspx_eval_fmt_message_21 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_fmt_message_21.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_fmt_message_21.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_fmt_message_21.doInitBody();
       }
       do {
