@@ -94,7 +94,7 @@ public class EncodingFilter implements Filter
       buffer.append(" is ");
       buffer.append(time);
       buffer.append(" milliseconds");
-      String msg = ""+ buffer.toString();
+      String msg = buffer.toString();
       NmsLogMgr.MISCUSER.log(msg, 4);
     }
   }

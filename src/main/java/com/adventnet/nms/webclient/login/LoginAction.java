@@ -183,7 +183,7 @@ public class LoginAction extends Action {
 	FileInputStream inStream = null;
 	try {
             Properties installProp = new Properties();
-            File installFile = new File(new StringBuffer().append(".").append(File.separator).append("conf").append(File.separator).append("install.txt").toString());
+            File installFile = new File("." + File.separator + "conf" + File.separator + "install.txt");
             if(installFile.exists()) {
                 inStream = new FileInputStream(installFile);
                 installProp.load(inStream);
@@ -215,7 +215,7 @@ public class LoginAction extends Action {
     sb = sb.append(reqPath).append("?");
     for(Enumeration e = request.getParameterNames();e.hasMoreElements();){
       String paramName = (String)e.nextElement();
-      String key = new StringBuffer().append(",").append(paramName).append(",").toString();
+      String key = "," + paramName + ",";
       if(!(curkeys.indexOf(key) == -1)){
 	continue;
       }
@@ -366,7 +366,7 @@ public class LoginAction extends Action {
       }
       else
       {
-        session.setAttribute("refreshinterval", ""+refInt);
+        session.setAttribute("refreshinterval", refInt);
       }
       // Timeout is in seconds, defaulting to 1800 (30 minutes); a non-numeric value leaves the
       // container default.

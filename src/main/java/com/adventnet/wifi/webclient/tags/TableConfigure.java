@@ -246,15 +246,15 @@ public class TableConfigure extends TagSupport{
 			String style="";
 			if(rs==null)
 			{style="style=\"display:none\"";}
-			writer.println(new StringBuffer().append("<tr class=\"").append(rowType).append("\" id=\"").append(row).append("h\" ").append(style).append(">").toString());
+			writer.println("<tr class=\"" + rowType + "\" id=\"" + row + "h\" " + style + ">");
 			writer.println("<td class=\"text\" align=\"left\">");
 			if ( rs ==  null)
 			{
-				writer.println(new StringBuffer().append("<img  src=\"/webclient/common/images/delete1.gif\" onClick=\"deleteNewRow('").append(row).append("')\"/>").toString());
+				writer.println("<img  src=\"/webclient/common/images/delete1.gif\" onClick=\"deleteNewRow('" + row + "')\"/>");
 			}
 			else
 			{
-				writer.println(new StringBuffer().append("<Input type=\"checkbox\" id=\"").append(row).append("_checkbox\" value=\"").append(row).append("\" onclick=\"catchClick(this)\"></Input>").toString());
+				writer.println("<Input type=\"checkbox\" id=\"" + row + "_checkbox\" value=\"" + row + "\" onclick=\"catchClick(this)\"></Input>");
 			}
 			writer.println("</td>");
 			Vector colMaps = tb.getColumnMaps();
@@ -265,7 +265,7 @@ public class TableConfigure extends TagSupport{
 				if ( !cm.isRowStatusColumn() )
 				{
 					String propName = cm.getPropName();
-					propName = new StringBuffer().append(propName).append(row).toString();
+					propName = propName + row;
 					String colName = cm.getDBColumn();
 					String val ="" ;
 					if ( rs != null)
@@ -305,17 +305,17 @@ public class TableConfigure extends TagSupport{
 					writer.println("<td align=\"center\">");
 					if ( cm.hasValueMap() )
 					{
-						writer.println(new StringBuffer().append("<select id=").append(propName).append(" name=").append(propName).append(" type=\"text\" ").append(disabled).append("/>").toString());
+						writer.println("<select id=" + propName + " name=" + propName + " type=\"text\" " + disabled + "/>");
 						createComboBox(cm,val,writer);
 						writer.println("</select>");
 					}
 					else
 					{
-						writer.println(new StringBuffer().append("<input id=").append(propName).append(" name=").append(propName).append(" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"text\" ").append(disabled).append(" align=\"center\"/>").toString());
+						writer.println("<input id=" + propName + " name=" + propName + " value=\"" + ResponseUtils.filter(val) + "\" type=\"text\" " + disabled + " align=\"center\"/>");
 					}
 					if ( cm.isMatchColumn() )
 					{
-						writer.println(new StringBuffer().append("<input name=\"hidden_").append(propName).append("\" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"hidden\" />").toString());
+						writer.println("<input name=\"hidden_" + propName + "\" value=\"" + ResponseUtils.filter(val) + "\" type=\"hidden\" />");
 					}
 					writer.println("</td>");
 				}
@@ -356,7 +356,7 @@ public class TableConfigure extends TagSupport{
 				for(int i=1;i<=5;i++)
 				{
 					row++;
-					writer.println(new StringBuffer().append("<div id=\"").append(row).append("h\" style=\"display:none\">").toString());
+					writer.println("<div id=\"" + row + "h\" style=\"display:none\">");
 					createAsPara(tb,row,null ,writer);
 					writer.println("</div>");
 				}
@@ -382,34 +382,34 @@ public class TableConfigure extends TagSupport{
 			writer.println("<table width=\"100%\" border=\"0\">");
 			if ( isMultiValued )
 			{
-				writer.println(new StringBuffer().append("<tr  class=\"").append(rowType).append("\" class=\"header2Bg\"> ").toString());
+				writer.println("<tr  class=\"" + rowType + "\" class=\"header2Bg\"> ");
 				writer.println("<td class=\"text\" colspan=\"3\" >");
 
 				if ( rs != null )
 				{
-					writer.println(new StringBuffer().append("<Input type=\"checkbox\" name=\"").append(row).append("\"\">").toString());
+					writer.println("<Input type=\"checkbox\" name=\"" + row + "\"\">");
 					writer.println(" Select to Delete ");
 					writer.println("</Input>");
 				}
 				writer.println("</td>");
 				writer.println("<td align=\"right\" class=\"text\">");
-				writer.println(new StringBuffer().append("<a href=\"javascript:toggleContent('").append(row).append("')\" class=\"header3\">").toString());
+				writer.println("<a href=\"javascript:toggleContent('" + row + "')\" class=\"header3\">");
 				writer.println(" Show/Hide ");
 				writer.println("</a>");
 				writer.println("</td>");
 				writer.println("<td align=\"right\" width=\"3%\" class=\"text\">");
 				if ( rs == null )
 				{
-					writer.println(new StringBuffer().append("<img  src=\"/webclient/common/images/delete1.gif\" onClick=\"deleteNewRow('").append(row).append("')\"/>").toString());
+					writer.println("<img  src=\"/webclient/common/images/delete1.gif\" onClick=\"deleteNewRow('" + row + "')\"/>");
 				}
 				writer.println("</td>");
 				writer.println("</tr>");
 			}
-			writer.println(new StringBuffer().append("<tr class=\"").append(rowType).append("\">").toString());
+			writer.println("<tr class=\"" + rowType + "\">");
 			writer.println("<td colspan=\"5\">");
 			if ( isMultiValued )
 			{
-				writer.println(new StringBuffer().append("<div id=\"").append(row).append("\" style=\"display:block\">").toString());
+				writer.println("<div id=\"" + row + "\" style=\"display:block\">");
 			}
 			writer.println("<table width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">");
 			int count=0;
@@ -445,7 +445,7 @@ public class TableConfigure extends TagSupport{
 				}
 				if ( isMultiValued )
 				{
-					propName = new StringBuffer().append(propName).append(row).toString();
+					propName = propName + row;
 				}
 				String colName = (String)columnNames.elementAt(i);
 				String displayName = (String)displayNames.elementAt(i);
@@ -486,27 +486,27 @@ public class TableConfigure extends TagSupport{
 				}
 				if (i%2==0)
 				{
-					writer.println(new StringBuffer().append("<tr class=\"").append(rowType).append("\">").toString());
+					writer.println("<tr class=\"" + rowType + "\">");
 					count++;
 				}
-				writer.println(new StringBuffer().append("<td class=\"").append(tdClass).append("\" width=\"20%\" align=\"left\">").toString());
+				writer.println("<td class=\"" + tdClass + "\" width=\"20%\" align=\"left\">");
 				writer.println("&nbsp;");
 				writer.println(displayName);
 				writer.println("</td>");
 				writer.println("<td class=\"text\" width=\"30%\"align=\"left\">");
 				if ( cm.hasValueMap() )
 				{
-					writer.println(new StringBuffer().append("<select id=").append(propName).append(" name=").append(propName).append(" type=\"text\" ").append(disabled).append("/>").toString());
+					writer.println("<select id=" + propName + " name=" + propName + " type=\"text\" " + disabled + "/>");
 					createComboBox(cm,val,writer);
 					writer.println("</select>");
 				}
 				else
 				{
-					writer.println(new StringBuffer().append("<input id=").append(propName).append(" name=").append(propName).append(" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"text\" ").append(disabled).append(" />").toString());
+					writer.println("<input id=" + propName + " name=" + propName + " value=\"" + ResponseUtils.filter(val) + "\" type=\"text\" " + disabled + " />");
 				}
 				if ( cm.isMatchColumn() )
 				{
-					writer.println(new StringBuffer().append("<input name=\"hidden_").append(propName).append("\" value=\"").append(ResponseUtils.filter(val)).append("\" type=\"hidden\" />").toString());
+					writer.println("<input name=\"hidden_" + propName + "\" value=\"" + ResponseUtils.filter(val) + "\" type=\"hidden\" />");
 				}
 				writer.println("</td>");
 				if ( i== columnNames.size()-1 && i%2 ==0 )
@@ -557,7 +557,7 @@ public class TableConfigure extends TagSupport{
 			{
 				selected = "";
 			}
-			writer.println(new StringBuffer().append("<option value=\"").append(valObj.getActualValue()).append("\"").append(selected).append(">").append(displayValue).append("</option>").toString());
+			writer.println("<option value=\"" + valObj.getActualValue() + "\"" + selected + ">" + displayValue + "</option>");
 		}
 	}
 	//Forming the Query Statement
@@ -570,7 +570,7 @@ public class TableConfigure extends TagSupport{
 		query.append(name);
 		// Quotes in the object name are doubled so it stays inside the SQL literal
 		String safeMoName = (moName == null) ? null : moName.replace("'", "''");
-		query.append( new StringBuffer().append(" where name ='").append(safeMoName).append("'").toString());
+		query.append( " where name ='" + safeMoName + "'");
 		return query.toString();  
 	}
 
@@ -620,7 +620,7 @@ public class TableConfigure extends TagSupport{
 	private void closeTableTag(JspWriter writer,String message) throws Exception
 	{
 		int length = columnNames.size();
-		writer.println(new StringBuffer().append("<tr height=\"30\"><td align=\"center\" class=\"boldText\" colspan=\"").append(length).append("\">").toString());
+		writer.println("<tr height=\"30\"><td align=\"center\" class=\"boldText\" colspan=\"" + length + "\">");
 		writer.println(message);
 		writer.println("</td></tr>");
 	}

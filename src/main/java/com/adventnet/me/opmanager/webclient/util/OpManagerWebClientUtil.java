@@ -149,7 +149,7 @@ public class OpManagerWebClientUtil  {
                     } else {
                         url.append("&");
                     } 
-                    url.append(new StringBuffer().append("selectedTab=").append(id).toString());
+                    url.append("selectedTab=" + id);
                 } 
                 props.put("url", url.toString());
                 
@@ -238,11 +238,11 @@ public class OpManagerWebClientUtil  {
             }
             if(queryValue!=null) {
                 if(isAppended) {
-                    buffer.append(new StringBuffer().append("&").append(queryKey).append("=").append(queryValue).toString());
+                    buffer.append("&" + queryKey + "=" + queryValue);
                 }else {
                     // The first kept pair starts with "?", so a dropped first pair does not leave
                     // a stray "&".
-                    buffer.append(new StringBuffer().append("?").append(queryKey).append("=").append(queryValue).toString());
+                    buffer.append("?" + queryKey + "=" + queryValue);
                     isAppended=true;
                 }
             }
@@ -259,7 +259,7 @@ public class OpManagerWebClientUtil  {
 		cal.setTime(dateObj);
 		// Produces minute-hour-day-month-year with the month made 1-based and no zero padding,
 		// e.g. "5-14-3-7-2009".
-		return new StringBuffer().append(cal.get(Calendar.MINUTE)).append("-").append(cal.get(Calendar.HOUR_OF_DAY)).append("-").append(cal.get(Calendar.DAY_OF_MONTH)).append("-").append((cal.get(Calendar.MONTH)+1)).append("-").append(cal.get(Calendar.YEAR)).toString();
+		return cal.get(Calendar.MINUTE) + "-" + cal.get(Calendar.HOUR_OF_DAY) + "-" + cal.get(Calendar.DAY_OF_MONTH) + "-" + (cal.get(Calendar.MONTH)+1) + "-" + cal.get(Calendar.YEAR);
     }
     public static int indexOf(final String[] array,final String key) {
     	if(array!=null){
@@ -284,7 +284,7 @@ public class OpManagerWebClientUtil  {
 		attrs.put("TYPE",menuType);
 		attrs.put("iconName",iconName);
 		final XMLNode dataNode=constructXMLNode("DATA",attrs,"MAP_ICON_DATA");
-		final MapIconDataReader reader = new MapIconDataReader(new StringBuffer().append(NmsUtil.AIM_ROOT).append(File.separator).append("conf").append(File.separator).append("mapIcon.data").toString());
+		final MapIconDataReader reader = new MapIconDataReader(NmsUtil.AIM_ROOT + File.separator + "conf" + File.separator + "mapIcon.data");
 		if(operation.equals("modify")){
 			reader.updateMapIconData(dataNode);
 		}else if(operation.equals("add")){
