@@ -44,16 +44,14 @@ public class WebFrameworkUtil {
     Element root = null;
     try {
       TreeAPI tree = new TreeAPI(con);
-	  Element retRoot;
       // Only the "BusinessView.netmap" id is read through the "MapDB" variant of the lookup.
       if("BusinessView.netmap".equals(id)) {
-        retRoot = tree.getNodeFromDB(userName, id, false, "MapDB");
+        root = tree.getNodeFromDB(userName, id, false, "MapDB");
       }
       else {
-        retRoot = tree.getNodeFromDB(userName, id, false);
+        root = tree.getNodeFromDB(userName, id, false);
       }
 	  tree = null;
-	  root = retRoot;
       removeJavaNodes(root);
     }
     catch(Exception e){

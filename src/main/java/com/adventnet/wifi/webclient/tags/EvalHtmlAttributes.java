@@ -58,9 +58,6 @@ public class EvalHtmlAttributes extends BodyTagSupport {
                             if (line.indexOf(idToRemove) >= 0)
                             {
                                 foundValue = true;
-                                if(idToRemove.equals("name=\"preamble\"")){
-                                    int one_time=0;
-                                }
                                 // Counts the row holding the match, so its own closing tag brings
                                 // the counter back to zero.
                                 startTagCounter++;

@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class OpManagerWebClientUtil  {
@@ -304,11 +305,10 @@ public class OpManagerWebClientUtil  {
 	 */
 	public XMLNode constructXMLNode(final String nodeName,final Hashtable attrs,final String rootName){
 		final XMLNode subTree = new XMLNode();
-		// element node type
-		subTree.setNodeType(1);
+		subTree.setNodeType(Node.ELEMENT_NODE);
 		subTree.setNodeName(rootName);
 		final XMLNode subTree1 = new XMLNode();
-		subTree1.setNodeType(1);
+		subTree1.setNodeType(Node.ELEMENT_NODE);
 		subTree1.setNodeName(nodeName);				
 		subTree1.setAttributeList(attrs);
 		subTree.addChildNode(subTree1);
