@@ -90,9 +90,6 @@ public class overview_jsp extends HttpJspBase {
       // buffer, and automatic flushing when that buffer fills.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -760,7 +757,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -781,7 +777,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -870,7 +865,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_0(Tag _jspx_th_c_when_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -922,7 +916,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_1(Tag _jspx_th_c_when_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -975,7 +968,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_2(Tag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -993,7 +985,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_3(Tag _jspx_th_c_otherwise_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -1011,7 +1002,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_2(Tag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -1030,7 +1020,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_3(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -1049,7 +1038,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_4(Tag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -1068,7 +1056,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_5(Tag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -1150,7 +1137,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_when_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_3)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -1196,7 +1182,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_otherwise_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_3)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -1214,7 +1199,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_6(Tag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -1264,7 +1248,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_7(Tag _jspx_th_c_when_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -1343,7 +1326,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_6(Tag _jspx_th_c_when_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
@@ -1389,7 +1371,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_7(Tag _jspx_th_c_otherwise_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -1407,7 +1388,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_8(Tag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -1457,7 +1437,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_9(Tag _jspx_th_c_when_2, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -1536,7 +1515,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_8(Tag _jspx_th_c_when_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_7)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
@@ -1582,7 +1560,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_9(Tag _jspx_th_c_otherwise_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_7)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
@@ -1600,7 +1577,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_10(Tag _jspx_th_c_forEach_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_6)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -1650,7 +1626,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_11(Tag _jspx_th_c_when_3, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -1729,7 +1704,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_10(Tag _jspx_th_c_when_9, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_9)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
@@ -1775,7 +1749,6 @@ public class overview_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_11(Tag _jspx_th_c_otherwise_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_9)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
@@ -1793,7 +1766,6 @@ public class overview_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_12(Tag _jspx_th_c_forEach_8, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_8)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);

@@ -569,7 +569,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -594,7 +593,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_coo_out_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  coo:out
     OutTag _jspx_th_coo_out_0 = (OutTag) _jspx_tagPool_coo_out_value_default_nobody.get(OutTag.class);
     _jspx_th_coo_out_0.setPageContext(_jspx_page_context);
@@ -616,7 +614,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -635,7 +632,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -654,7 +650,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -674,7 +669,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -693,7 +687,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -713,7 +706,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_tiles_insert_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  tiles:insert
     InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_tagPool_tiles_insert_attribute_nobody.get(InsertTag.class);
     _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
@@ -732,7 +724,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -751,7 +742,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -770,7 +760,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_tiles_insert_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  tiles:insert
     InsertTag _jspx_th_tiles_insert_1 = (InsertTag) _jspx_tagPool_tiles_insert_attribute_nobody.get(InsertTag.class);
     _jspx_th_tiles_insert_1.setPageContext(_jspx_page_context);
@@ -837,7 +826,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_0(JspTag _jspx_th_fmt_message_5, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
@@ -859,7 +847,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -914,7 +901,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_1(JspTag _jspx_th_fmt_message_7, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_1 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_1.setPageContext(_jspx_page_context);
@@ -933,7 +919,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -987,7 +972,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_2(JspTag _jspx_th_fmt_message_9, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_2 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_2.setPageContext(_jspx_page_context);
@@ -1006,7 +990,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -1059,7 +1042,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_3(JspTag _jspx_th_fmt_message_11, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_3 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_3.setPageContext(_jspx_page_context);
@@ -1078,7 +1060,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -1131,7 +1112,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_4(JspTag _jspx_th_fmt_message_13, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_4 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_4.setPageContext(_jspx_page_context);
@@ -1150,7 +1130,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -1203,7 +1182,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_5(JspTag _jspx_th_fmt_message_15, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_5 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_5.setPageContext(_jspx_page_context);
@@ -1222,7 +1200,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -1275,7 +1252,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_6(JspTag _jspx_th_fmt_message_17, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_6 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_6.setPageContext(_jspx_page_context);
@@ -1294,7 +1270,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -1347,7 +1322,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_7(JspTag _jspx_th_fmt_message_19, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_7 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_7.setPageContext(_jspx_page_context);
@@ -1366,7 +1340,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -1419,7 +1392,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_param_8(JspTag _jspx_th_fmt_message_21, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:param
     ParamTag _jspx_th_fmt_param_8 = (ParamTag) _jspx_tagPool_fmt_param_value_nobody.get(ParamTag.class);
     _jspx_th_fmt_param_8.setPageContext(_jspx_page_context);
@@ -1439,7 +1411,6 @@ public final class OpManagerHome_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
