@@ -93,7 +93,6 @@ public class overview_jsp extends HttpJspBase {
       out = pageContext.getOut();
       _jspx_out = out;
 
-    {
 		out.write("\n");
 		out.write("\n\n");
 		out.write("<table width=\"100%\" cellpadding=2 cellspacing=2 border=0>\n");
@@ -729,7 +728,6 @@ public class overview_jsp extends HttpJspBase {
 		out.write("</td>\n\t\t");
 		out.write("</tr>\n");
 		out.write("</table>\n-->\n\n");
-	}
     } catch (Throwable t) {
       // Restores out to the page writer, because a tag's catch may have reassigned it through
       // popBody. Error output must go through the top-level writer.
